@@ -21,10 +21,10 @@ public class Entry {
      * Argument order differs from field order: the HTML file name comes last here and goes into
      * urlMapName. Values, including null, are stored unchecked.
      */
-    public Entry(String idWebView, String className, String htmlInterfaceName, String urlMap) {
+    public Entry(String idWebView, String className, String htmlInterfaceName, String urlMapName) {
         this.idWebView = idWebView;
         this.className = className;
         this.htmlInterfaceName = htmlInterfaceName;
-        this.urlMapName = urlMap;
+        this.urlMapName = urlMapName;
     }
 }
